@@ -14,6 +14,6 @@ public class AddReview
 			if(args[i].equals("apply")) dialog.onApply(null, null, null);
 			if(args[i].equals("cancel")) dialog.onCancel(null, null, null);
 		}
-		for(var obj : ENOVCommandFactory.objects) System.out.println("kept " + obj.getObjectName() + " " + obj.getObjectUUID());
+		for(var obj : ENOVCommandFactory.objects) System.out.println("kept " + obj.getObjectName());
 	}
 }

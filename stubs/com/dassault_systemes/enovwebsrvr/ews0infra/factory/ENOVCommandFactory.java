@@ -19,10 +19,10 @@ public class ENOVCommandFactory
 
 			public boolean execute()
 			{
-				ENOVIDataObject obj = (ENOVIDataObject)params.get("object");
+				var obj = (ENOVIDataObject)params.get("object");
 				if(name.equals("ActionDeleteCmd")) return objects.remove(obj);
 				if(!name.equals("RPAAddCmd") || null == obj) return false;
-				ENOVIDataObject review = new DataObject("Review of " + obj.getObjectName(), "Review");
+				var review = new DataObject("Review of " + obj.getObjectName(), "Review");
 				objects.add(review);
 				results.put("object", review);
 				return true;

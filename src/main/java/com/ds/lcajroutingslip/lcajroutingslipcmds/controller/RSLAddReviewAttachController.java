@@ -33,9 +33,8 @@ public class RSLAddReviewAttachController extends AttachController
 	public void onOK(CATDialog dialog, CATNotification notification, Object obj)
 	{
 		super.onOK(dialog, notification, obj);
-		// OK opens the ID card only on frame 0 when attaching new; runCommand opens it
-		// unconditionally.
-		if(_currFrame==0 && _isAttachNew)
+		// OK opens the ID card only on frame 0 when attaching new; runCommand opens it.
+		if(_currFrame==0 && _isAttachNew && null != retObject)
 		{
 			String  strURL = "lcaIDCardOpen";
 			StringBuffer buf = new StringBuffer();
@@ -48,6 +47,7 @@ public class RSLAddReviewAttachController extends AttachController
 	protected void runCommand(ENOVIDataObject[] oDataObjs)
 	{
 		super.runCommand(oDataObjs);
+		if(null == retObject) return;
 		String  strURL = "lcaIDCardOpen";
 		StringBuffer buf = new StringBuffer();
 		buf.append("UUID").append("=").append(retObject.getObjectUUID()).append(";").append("Tab").append("=").append("RoutingSlip");
@@ -121,6 +121,8 @@ public class RSLAddReviewAttachController extends AttachController
 		{
 			String ex = e.getMessage();
 			System.out.println(ex);
+			showStatusMessage(false);
+			unstack();
 		}
 		finally
 		{
