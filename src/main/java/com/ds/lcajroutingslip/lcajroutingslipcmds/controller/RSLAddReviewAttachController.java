@@ -95,11 +95,9 @@ public class RSLAddReviewAttachController extends AttachController
 				retObject = cmd.getObjectResult("object");
 				if(null != retObject)
 				{
-					 retObject.getObjectUUID();
 					 // The created object replaces the passed-in _dataObj before the translators
 					 // and lists are set up, so super.initCriteria works on the new object.
 					 _dataObj = retObject;
-					 _dataObj.getObjectName();
 					 _comboRelations.setItemTranslator(new LCARelNameTranslator(_dataObj.getWebType()));
 			         _comboRelationTypes.setItemTranslator(new LCATypeNameTranslator());
 
