@@ -117,8 +117,7 @@ public class RSLAddReviewAttachController extends AttachController
 		}
 		catch(Exception e)
 		{
-			String ex = e.getMessage();
-			System.out.println(ex);
+			System.out.println(e.getMessage());
 			showStatusMessage(false);
 			unstack();
 		}
